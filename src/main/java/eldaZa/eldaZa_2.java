@@ -14,7 +14,8 @@ public class eldaZa_2 {
         do {
             System.out.println("Select an operation: \n\r\t (S)huffle \n\r\t (D)eal another card\n\r\t (N)ew deck\n\r\t (Q)uit");
             // Input is upper-cased so lowercase letters also match the single-letter cases below.
-            action = console.readLine().toUpperCase();
+            String line = console == null ? null : console.readLine();
+            action = line == null ? "Q" : line.toUpperCase();
             switch(action) {
                 case "S":
                     myDeck.shuffle();

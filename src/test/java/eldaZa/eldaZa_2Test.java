@@ -8,10 +8,11 @@ import java.util.List;
 import org.junit.Test;
 
 public class eldaZa_2Test {
+    private static final String START = System.getProperty("java.home") + "/bin/java -cp target/classes eldaZa.eldaZa_2";
+
     @Test
     public void runsEachMenuOperationInATerminal() throws Exception {
-        String start = System.getProperty("java.home") + "/bin/java -cp target/classes eldaZa.eldaZa_2";
-        Process program = new ProcessBuilder("script", "-qec", start, "/dev/null").start();
+        Process program = new ProcessBuilder("script", "-qec", START, "/dev/null").start();
         program.getOutputStream().write(("s\n" + "d\n".repeat(54) + "n\n" + "d\n".repeat(52) + "x\n\nq\n").getBytes());
         program.getOutputStream().close();
         List<String> lines = List.of(new String(program.getInputStream().readAllBytes()).split("\r\n"));
@@ -27,5 +28,15 @@ public class eldaZa_2Test {
         assertEquals(replies, lines.stream().filter(replies::contains).toList());
         assertEquals(2, Collections.frequency(lines, "Deck is empty."));
         assertEquals(2, Collections.frequency(lines, "Invalid selection."));
+    }
+
+    @Test(timeout = 20000)
+    public void quitsWithoutAConsoleOrAtTheEndOfInput() throws Exception {
+        for (String[] command : List.of(START.split(" "), new String[] {"script", "-qec", START, "/dev/null"})) {
+            Process program = new ProcessBuilder(command).start();
+            program.getOutputStream().close();
+            assertEquals(0, program.waitFor());
+            assertTrue(new String(program.getInputStream().readAllBytes()).contains("GoodBye"));
+        }
     }
 }
